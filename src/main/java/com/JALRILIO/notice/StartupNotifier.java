@@ -55,6 +55,6 @@ public class StartupNotifier {
 
     private static boolean isRussianLocale() {
         String systemLanguage = Locale.getDefault().getLanguage();
-        return "ru".equalsIgnoreCase(systemLanguage) || "ua".equalsIgnoreCase(systemLanguage);
+        return "ru".equalsIgnoreCase(systemLanguage) || "uk".equalsIgnoreCase(systemLanguage);
     }
 }
