@@ -23,8 +23,6 @@ public final class RemoteLoadCall implements RemoteCall {
     @Override
     public final void accept(Object client, Object completionSource){
         // Every load passes the same fixed flag pair, true then false.
-        String name = this.name;
-        int index = this.index;
         ((com.google.android.gms.games.internal.l_2) client).i((TaskCompletionSource) completionSource, name, index, true, false);
     }
 }
