@@ -21,6 +21,6 @@ public final class ResultRemoteCall implements RemoteCall {
      */
     @Override
     public final void accept(Object client, Object completionSource) {
-        ((TaskCompletionSource) completionSource).setResult(((com.google.android.gms.games.internal.q_2) ((com.google.android.gms.common.internal.d_2) ((com.google.android.gms.games.internal.l_2) client)).getService()).u0());
+        ((TaskCompletionSource) completionSource).setResult(((com.google.android.gms.games.internal.q_2) ((com.google.android.gms.games.internal.l_2) client).getService()).u0());
     }
 }
